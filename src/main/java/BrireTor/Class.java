@@ -26,10 +26,8 @@ public class Class extends JavaPlugin implements Listener{
 		// unchanged.
 		if(e.getResult()==PlayerLoginEvent.Result.KICK_WHITELIST) {
 		e.setResult(PlayerLoginEvent.Result.KICK_OTHER);
-		String msg = getConfig().getString("WhiteListMessage");
 		// Converts '&' colour codes to the '§' prefix Minecraft uses, so "&c" shows red.
-		String message = msg.replace("&", "§");
-		e.setKickMessage(message);
+		e.setKickMessage(getConfig().getString("WhiteListMessage").replace("&", "§"));
 	}
 		
 	}
