@@ -8,8 +8,8 @@ import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 
 public class JavaPlugin {
 
-	private File file = new File("target/config.yml");
-	private YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
+	File file = new File("target/config.yml");
+	YamlConfiguration config = YamlConfiguration.loadConfiguration(file);
 
 	public void onEnable() {}
 
